@@ -1,0 +1,17 @@
+package net.sytanex.kill;
+
+import static org.mockito.Mockito.*;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class slashKillTest {
+	public void testKill() {
+		Player player = mock(Player.class, RETURNS_DEEP_STUBS);
+		Command command = mock(Command.class);
+		when(command.getName()).thenReturn("kill");
+		assert new slashKill().onCommand(player, command, "kill", new String[0]);
+		verify(player).damage(1000.0);
+		verify(player).sendMessage("Player killed.");
+	}
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+	ItemStack getItemInOffHand();
+
+	void setItemInOffHand(ItemStack item);
+
+	void remove(ItemStack item);
+}

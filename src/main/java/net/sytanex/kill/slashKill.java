@@ -11,16 +11,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class slashKill extends JavaPlugin {
 	
 	/**
-	 * Read once when the plugin object is constructed, before onEnable runs, so later config edits
+	 * Read once in onEnable, so later config edits
 	 * do not change this field.
 	 */
-	String deathMessage = getConfig().getString("deathMessage", "Player killed.");
+	String deathMessage;
 
 	
 	@Override
 	public void onEnable() {
 		getLogger().info("slashKill has been enabled.");
 		saveDefaultConfig();
+		deathMessage = getConfig().getString("deathMessage", "Player killed.");
 		new Metrics(this);
 	}
 

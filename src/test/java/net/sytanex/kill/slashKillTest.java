@@ -10,7 +10,9 @@ public class slashKillTest {
 		Player player = mock(Player.class, RETURNS_DEEP_STUBS);
 		Command command = mock(Command.class);
 		when(command.getName()).thenReturn("kill");
-		assert new slashKill().onCommand(player, command, "kill", new String[0]);
+		slashKill plugin = new slashKill();
+		plugin.onEnable();
+		assert plugin.onCommand(player, command, "kill", new String[0]);
 		verify(player).damage(1000.0);
 		verify(player).sendMessage("Player killed.");
 	}

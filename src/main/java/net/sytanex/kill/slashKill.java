@@ -43,9 +43,8 @@ public class slashKill extends JavaPlugin {
 			return true;
 		
 		} else if(cmd.getName().equalsIgnoreCase("slashkill") && sender instanceof Player) {
-				Player player = (Player) sender;
-				player.sendMessage(ChatColor.BLUE + "slashKill v1.6, developed by plugindev.");
-				return true;
+			sender.sendMessage(ChatColor.BLUE + "slashKill v1.6, developed by plugindev.");
+			return true;
 		}
 	// Console senders and unmatched commands end here; returning false makes Bukkit show the
 	// command's usage message.
